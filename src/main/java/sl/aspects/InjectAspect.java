@@ -1,0 +1,31 @@
+package sl.aspects;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.annotation.Before;
+import org.aspectj.lang.annotation.Pointcut;
+
+import sl.tools.Injector;
+import sl.tools.Log;
+
+@Aspect
+public class InjectAspect
+{
+    @Pointcut("(initialization(new(..)) && within((@sl.Inject *)))")
+    void injected_class() {}
+
+    @Before("injected_class()")
+    public void injectObject(JoinPoint thisJoinPoint)
+    {
+		JoinPoint jp = thisJoinPoint;
+    	Injector inj = Injector.singleton();
+    	// Objects the injector finds no annotation on are skipped. The reset function is
+    	// registered before the ready function.
+    	if (inj.hasAnnotation(jp.getTarget()))
+    	{
+    		inj.add_reset_function(jp.getTarget());
+    		inj.add_ready_function(jp.getTarget());
+	    	Log.i("Inject acquired object", thisJoinPoint);
+    	}
+    }
+}
