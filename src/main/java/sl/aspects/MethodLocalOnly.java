@@ -49,7 +49,7 @@ public class MethodLocalOnly extends Base
 	}
 	static Object proceedMonitor(MonitorOnly m, ProceedingJoinPoint pjp) throws Throwable
 	{
-		return pjp.proceed(new Object[]{m});
+		return pjp.proceed();
 	}
 	
 }

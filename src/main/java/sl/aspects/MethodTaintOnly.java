@@ -50,6 +50,6 @@ public class MethodTaintOnly extends Base
 	}
 	static Object proceedMonitor(TaintOnly m, ProceedingJoinPoint pjp) throws Throwable
 	{
-		return pjp.proceed(new Object[]{m});
+		return pjp.proceed();
 	}
 }

@@ -1,0 +1,10 @@
+package sl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MonitorOnly
+{
+	long mask();
+}
