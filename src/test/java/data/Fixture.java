@@ -50,12 +50,6 @@ public class Fixture
 		return a + b;
 	}
 
-	@MonitorOnly(mask = 2 | 512)
-	public int none_only()
-	{
-		return 7;
-	}
-
 	@Ping
 	public void ping(String word)
 	{

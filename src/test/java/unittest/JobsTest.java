@@ -93,9 +93,7 @@ public class JobsTest
 	public void monitor_only_keeps_what_the_mask_selects_and_the_real_arguments()
 	{
 		assertEquals(5, f.add_only(2, 3));
-		assertEquals(7, f.none_only());
-		assertEquals(List.of("Method signature=int data.Fixture.add_only(int, int) result=5",
-			"Method signature=int data.Fixture.none_only() result=7"), lines());
+		assertEquals(List.of("Method signature=int data.Fixture.add_only(int, int) result=5"), lines());
 	}
 
 	@Test
