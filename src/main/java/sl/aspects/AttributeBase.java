@@ -19,7 +19,6 @@ public abstract class AttributeBase extends Base
 	@Before("probe()")
     public void logAttributeChange(JoinPoint thisJoinPoint)
     {
-		JoinPoint jp = thisJoinPoint;
-		Log.log_attribute("Attribute changed", jp);
+		Log.log_attribute("Attribute changed", thisJoinPoint);
     }
 }

@@ -19,9 +19,8 @@ public abstract class CountBase extends Base
 	@Before("count_class()")
     public void countInstance(JoinPoint thisJoinPoint)
     {
-		JoinPoint jp = thisJoinPoint;
 		// At initialization the target is the new object, so it is counted under its runtime class
 		// name.
-		Counter.singleton().add(jp.getTarget(), jp.getTarget().getClass().getName());
+		Counter.singleton().add(thisJoinPoint.getTarget(), thisJoinPoint.getTarget().getClass().getName());
     }
 }

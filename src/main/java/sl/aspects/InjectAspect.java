@@ -17,14 +17,13 @@ public class InjectAspect
     @Before("injected_class()")
     public void injectObject(JoinPoint thisJoinPoint)
     {
-		JoinPoint jp = thisJoinPoint;
     	Injector inj = Injector.singleton();
     	// Objects the injector finds no annotation on are skipped. The reset function is
     	// registered before the ready function.
-    	if (inj.hasAnnotation(jp.getTarget()))
+    	if (inj.hasAnnotation(thisJoinPoint.getTarget()))
     	{
-    		inj.add_reset_function(jp.getTarget());
-    		inj.add_ready_function(jp.getTarget());
+    		inj.add_reset_function(thisJoinPoint.getTarget());
+    		inj.add_ready_function(thisJoinPoint.getTarget());
 	    	Log.i("Inject acquired object", thisJoinPoint);
     	}
     }

@@ -22,7 +22,7 @@ public class MethodLocalOnly extends Base
 	@Pointcut("(execution(* *(..)) && (within((@sl.MonitorOnly *)) && @annotation(m)))")
 	void classes(MonitorOnly m) {}
 
-	@Pointcut(" ( methods ( m ) || classes ( m ) ) && scope ( ) ")
+	@Pointcut("(methods(m) || classes(m)) && scope()")
 	void monitor(MonitorOnly m) {}
 
 	@Around("monitor(m)")
@@ -33,7 +33,7 @@ public class MethodLocalOnly extends Base
 		boolean success = false;
 		try
 		{
-			return_value = proceedMonitor(m, pjp);
+			return_value = proceedMonitor(pjp);
 			success = true;
 			return return_value;
 		}
@@ -47,7 +47,7 @@ public class MethodLocalOnly extends Base
 			md.on_end(jp, success, return_value);
 		}
 	}
-	static Object proceedMonitor(MonitorOnly m, ProceedingJoinPoint pjp) throws Throwable
+	static Object proceedMonitor(ProceedingJoinPoint pjp) throws Throwable
 	{
 		return pjp.proceed();
 	}

@@ -22,7 +22,7 @@ public class MethodTaintOnly extends Base
 	@Pointcut("(execution(@sl.TaintOnly * *(..)) && @annotation(m))")
 	void methods(TaintOnly m) {}
 	
-	@Pointcut("cflow ( methods ( m ) ) && execution ( * * ( . . ) ) && scope ( ) ")
+	@Pointcut("cflow(methods(m)) && execution(* *(..)) && scope()")
 	void monitor(TaintOnly m) {}
 
 	@Around("monitor(m)")
@@ -34,7 +34,7 @@ public class MethodTaintOnly extends Base
 		boolean success = false;
 		try
 		{
-			return_value = proceedMonitor(m, pjp);
+			return_value = proceedMonitor(pjp);
 			success = true;
 			return return_value;
 		}
@@ -48,7 +48,7 @@ public class MethodTaintOnly extends Base
 			md.on_end(jp, success, return_value);
 		}
 	}
-	static Object proceedMonitor(TaintOnly m, ProceedingJoinPoint pjp) throws Throwable
+	static Object proceedMonitor(ProceedingJoinPoint pjp) throws Throwable
 	{
 		return pjp.proceed();
 	}
