@@ -17,7 +17,7 @@ public int ping() {
         // The base timing wraps this call only when MethodTaint counter 0 is raised and counter 1
         // is not. Otherwise it goes straight to dispatch.
         if (sl.aspects.MethodTaint.ajc$cflowCounter$0.isValid() && !sl.aspects.MethodTaint.ajc$cflowCounter$1.isValid())
-            return org.aspectj.runtime.internal.Conversions.intValue(pingBaseAdvice(this, ajc$tjp_0, sl.aspects.MethodTaint.aspectOf(), (org.aspectj.runtime.internal.AroundClosure) null, ajc$tjp_0));
+            return org.aspectj.runtime.internal.Conversions.intValue(pingBaseAdvice(this, ajc$tjp_0, sl.aspects.MethodTaint.aspectOf(), null, ajc$tjp_0));
         else return pingDispatch(this, ajc$tjp_0);
     }
 }
@@ -25,7 +25,7 @@ public void outer(java.lang.String password) {
     org.aspectj.lang.JoinPoint ajc$tjp_1 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, password);
     {
         if (sl.aspects.MethodTaint.ajc$cflowCounter$0.isValid() && !sl.aspects.MethodTaint.ajc$cflowCounter$1.isValid())
-            outerBaseAdvice(this, password, ajc$tjp_1, sl.aspects.MethodTaint.aspectOf(), (org.aspectj.runtime.internal.AroundClosure) null, ajc$tjp_1);
+            outerBaseAdvice(this, password, ajc$tjp_1, sl.aspects.MethodTaint.aspectOf(), null, ajc$tjp_1);
         else outerDispatch(this, password, ajc$tjp_1);
     }
 }
@@ -48,12 +48,12 @@ public void taint(java.lang.String password) {
 		}
         // The pushed entry is what the dispatch methods read back with get(0). While taint runs,
         // outer, inner and innermost can be timed with its mask.
-        sl.aspects.MethodTaintOnly.ajc$cflowStack$0.push(new java.lang.Object[] {(TaintOnly)rec});
+        sl.aspects.MethodTaintOnly.ajc$cflowStack$0.push(new java.lang.Object[] {rec});
         // The push happens before this try, so the finally always pops exactly one entry, whether
         // the call returns or throws.
         try {
             if (sl.aspects.MethodTaint.ajc$cflowCounter$0.isValid() && !sl.aspects.MethodTaint.ajc$cflowCounter$1.isValid())
-                taintBaseAdvice(this, password, ajc$tjp_2, sl.aspects.MethodTaint.aspectOf(), (org.aspectj.runtime.internal.AroundClosure) null, ajc$tjp_2);
+                taintBaseAdvice(this, password, ajc$tjp_2, sl.aspects.MethodTaint.aspectOf(), null, ajc$tjp_2);
             else taintDispatch(this, password, ajc$tjp_2);
         } finally {
           sl.aspects.MethodTaintOnly.ajc$cflowStack$0.pop();
@@ -69,7 +69,7 @@ void inner(java.lang.String password) {
     org.aspectj.lang.JoinPoint ajc$tjp_3 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, password);
     {
         if (sl.aspects.MethodTaint.ajc$cflowCounter$0.isValid() && !sl.aspects.MethodTaint.ajc$cflowCounter$1.isValid())
-            innerBaseAdvice(this, password, ajc$tjp_3, sl.aspects.MethodTaint.aspectOf(), (org.aspectj.runtime.internal.AroundClosure) null, ajc$tjp_3);
+            innerBaseAdvice(this, password, ajc$tjp_3, sl.aspects.MethodTaint.aspectOf(), null, ajc$tjp_3);
         else innerDispatch(this, password, ajc$tjp_3);
     }
 }
@@ -103,7 +103,7 @@ void innermost(java.lang.String password) {
                                             // too, so the dispatch then runs innermostImpl
                                             // untimed.
                                             if (sl.aspects.MethodTaint.ajc$cflowCounter$0.isValid() && !sl.aspects.MethodTaint.ajc$cflowCounter$1.isValid())
-                                                innermostBaseAdvice(this, password, ajc$tjp_4, sl.aspects.MethodTaint.aspectOf(), (org.aspectj.runtime.internal.AroundClosure) null, ajc$tjp_4);
+                                                innermostBaseAdvice(this, password, ajc$tjp_4, sl.aspects.MethodTaint.aspectOf(), null, ajc$tjp_4);
                                             else innermostDispatch(this, password, ajc$tjp_4);
                                         } finally {
                                             sl.aspects.AttributeLocalOnly.ajc$cflowCounter$0.dec();
@@ -149,8 +149,6 @@ private static final java.lang.Object pingTaintAdvice(data.A2Masked obj, org.asp
     Object ajc$return_value = null;
     boolean ajc$success = false;
     try {
-        org.aspectj.runtime.internal.AroundClosure ajc$around_closure = ajc$aroundClosure;
-        sl.TaintOnly ajc$only = m;
         ajc$return_value = org.aspectj.runtime.internal.Conversions.intObject(pingImpl(obj, thisJoinPoint));
         // success is set only after the body returns, so on_end sees false for any exception.
         ajc$success = true;
@@ -168,7 +166,7 @@ private static final int pingDispatch(data.A2Masked obj, org.aspectj.lang.JoinPo
     // Taint timing applies only inside a taint call, when the stack is non-empty, and never under
     // innermost, where counter 1 is raised. The cast relies on the stack holding only TaintOnly
     // entries, as the push in taint does.
-    if (sl.aspects.MethodTaintOnly.ajc$cflowStack$0.isValid() && !sl.aspects.MethodTaintOnly.ajc$cflowCounter$1.isValid()) return org.aspectj.runtime.internal.Conversions.intValue(pingTaintAdvice(obj, thisJoinPoint, sl.aspects.MethodTaintOnly.aspectOf(), (sl.TaintOnly) sl.aspects.MethodTaintOnly.ajc$cflowStack$0.get(0), (org.aspectj.runtime.internal.AroundClosure) null, thisJoinPoint));
+    if (sl.aspects.MethodTaintOnly.ajc$cflowStack$0.isValid() && !sl.aspects.MethodTaintOnly.ajc$cflowCounter$1.isValid()) return org.aspectj.runtime.internal.Conversions.intValue(pingTaintAdvice(obj, thisJoinPoint, sl.aspects.MethodTaintOnly.aspectOf(), (sl.TaintOnly) sl.aspects.MethodTaintOnly.ajc$cflowStack$0.get(0), null, thisJoinPoint));
     else return pingImpl(obj, thisJoinPoint);
 }
 /**
@@ -180,7 +178,6 @@ private static final java.lang.Object pingBaseAdvice(data.A2Masked obj, org.aspe
     Object ajc$return_value = null;
     boolean ajc$success = false;
     try {
-        org.aspectj.runtime.internal.AroundClosure ajc$around_closure = ajc$aroundClosure;
         // The int result is boxed for the Object return type, and the caller converts it back with
         // intValue.
         ajc$return_value = org.aspectj.runtime.internal.Conversions.intObject(pingDispatch(obj, thisJoinPoint));
@@ -203,8 +200,6 @@ private static final void outerTaintAdvice(data.A2Masked obj, java.lang.String p
     Object ajc$return_value = null;
     boolean ajc$success = false;
     try {
-        org.aspectj.runtime.internal.AroundClosure ajc$around_closure = ajc$aroundClosure;
-        sl.TaintOnly ajc$only = m;
         outerImpl(obj, password, thisJoinPoint);
         ajc$success = true;
         return;
@@ -222,7 +217,7 @@ private static final void outerDispatch(data.A2Masked obj, java.lang.String pass
     
     if (sl.aspects.MethodTaintOnly.ajc$cflowStack$0.isValid() && !sl.aspects.MethodTaintOnly.ajc$cflowCounter$1.isValid()) {
         // get(0) reads the same stack entry used in pingDispatch.
-        outerTaintAdvice(obj, password, thisJoinPoint, sl.aspects.MethodTaintOnly.aspectOf(), (sl.TaintOnly) sl.aspects.MethodTaintOnly.ajc$cflowStack$0.get(0), (org.aspectj.runtime.internal.AroundClosure) null, thisJoinPoint);
+        outerTaintAdvice(obj, password, thisJoinPoint, sl.aspects.MethodTaintOnly.aspectOf(), (sl.TaintOnly) sl.aspects.MethodTaintOnly.ajc$cflowStack$0.get(0), null, thisJoinPoint);
     } else outerImpl(obj, password, thisJoinPoint);
 }
 private static final void outerBaseAdvice(data.A2Masked obj, java.lang.String password, org.aspectj.lang.JoinPoint thisJoinPoint, sl.aspects.MethodBase method, org.aspectj.runtime.internal.AroundClosure ajc$aroundClosure, org.aspectj.lang.JoinPoint ajc$outermost_link) {
@@ -230,7 +225,6 @@ private static final void outerBaseAdvice(data.A2Masked obj, java.lang.String pa
     Object ajc$return_value = null;
     boolean ajc$success = false;
     try {
-        org.aspectj.runtime.internal.AroundClosure ajc$around_closure = ajc$aroundClosure;
         outerDispatch(obj, password, thisJoinPoint);
         ajc$success = true;
         return;
@@ -251,8 +245,6 @@ private static final void taintTaintAdvice(data.A2Masked obj, java.lang.String p
     Object ajc$return_value = null;
     boolean ajc$success = false;
     try {
-        org.aspectj.runtime.internal.AroundClosure ajc$around_closure = ajc$aroundClosure;
-        sl.TaintOnly ajc$only = m;
         taintImpl(obj, password, thisJoinPoint);
         ajc$success = true;
         return;
@@ -269,7 +261,7 @@ private static final void taintTaintAdvice(data.A2Masked obj, java.lang.String p
 private static final void taintDispatch(data.A2Masked obj, java.lang.String password, org.aspectj.lang.JoinPoint thisJoinPoint) {
     
     if (sl.aspects.MethodTaintOnly.ajc$cflowStack$0.isValid() && !sl.aspects.MethodTaintOnly.ajc$cflowCounter$1.isValid()) {
-        taintTaintAdvice(obj, password, thisJoinPoint, sl.aspects.MethodTaintOnly.aspectOf(), (sl.TaintOnly) sl.aspects.MethodTaintOnly.ajc$cflowStack$0.get(0), (org.aspectj.runtime.internal.AroundClosure) null, thisJoinPoint);
+        taintTaintAdvice(obj, password, thisJoinPoint, sl.aspects.MethodTaintOnly.aspectOf(), (sl.TaintOnly) sl.aspects.MethodTaintOnly.ajc$cflowStack$0.get(0), null, thisJoinPoint);
     } else taintImpl(obj, password, thisJoinPoint);
 }
 private static final void taintBaseAdvice(data.A2Masked obj, java.lang.String password, org.aspectj.lang.JoinPoint thisJoinPoint, sl.aspects.MethodBase method, org.aspectj.runtime.internal.AroundClosure ajc$aroundClosure, org.aspectj.lang.JoinPoint ajc$outermost_link) {
@@ -277,7 +269,6 @@ private static final void taintBaseAdvice(data.A2Masked obj, java.lang.String pa
     Object ajc$return_value = null;
     boolean ajc$success = false;
     try {
-        org.aspectj.runtime.internal.AroundClosure ajc$around_closure = ajc$aroundClosure;
         taintDispatch(obj, password, thisJoinPoint);
         ajc$success = true;
         return;
@@ -298,8 +289,6 @@ private static final void innerTaintAdvice(data.A2Masked obj, java.lang.String p
     Object ajc$return_value = null;
     boolean ajc$success = false;
     try {
-        org.aspectj.runtime.internal.AroundClosure ajc$around_closure = ajc$aroundClosure;
-        sl.TaintOnly ajc$only = m;
         innerImpl(obj, password, thisJoinPoint);
         ajc$success = true;
         return;
@@ -316,7 +305,7 @@ private static final void innerTaintAdvice(data.A2Masked obj, java.lang.String p
 private static final void innerDispatch(data.A2Masked obj, java.lang.String password, org.aspectj.lang.JoinPoint thisJoinPoint) {
     
     if (sl.aspects.MethodTaintOnly.ajc$cflowStack$0.isValid() && !sl.aspects.MethodTaintOnly.ajc$cflowCounter$1.isValid()) {
-        innerTaintAdvice(obj, password, thisJoinPoint, sl.aspects.MethodTaintOnly.aspectOf(), (sl.TaintOnly) sl.aspects.MethodTaintOnly.ajc$cflowStack$0.get(0), (org.aspectj.runtime.internal.AroundClosure) null, thisJoinPoint);
+        innerTaintAdvice(obj, password, thisJoinPoint, sl.aspects.MethodTaintOnly.aspectOf(), (sl.TaintOnly) sl.aspects.MethodTaintOnly.ajc$cflowStack$0.get(0), null, thisJoinPoint);
     } else innerImpl(obj, password, thisJoinPoint);
 }
 private static final void innerBaseAdvice(data.A2Masked obj, java.lang.String password, org.aspectj.lang.JoinPoint thisJoinPoint, sl.aspects.MethodBase method, org.aspectj.runtime.internal.AroundClosure ajc$aroundClosure, org.aspectj.lang.JoinPoint ajc$outermost_link) {
@@ -324,7 +313,6 @@ private static final void innerBaseAdvice(data.A2Masked obj, java.lang.String pa
     Object ajc$return_value = null;
     boolean ajc$success = false;
     try {
-        org.aspectj.runtime.internal.AroundClosure ajc$around_closure = ajc$aroundClosure;
         innerDispatch(obj, password, thisJoinPoint);
         ajc$success = true;
         return;
@@ -342,8 +330,6 @@ private static final void innermostTaintAdvice(data.A2Masked obj, java.lang.Stri
     Object ajc$return_value = null;
     boolean ajc$success = false;
     try {
-        org.aspectj.runtime.internal.AroundClosure ajc$around_closure = ajc$aroundClosure;
-        sl.TaintOnly ajc$only = m;
         innermostImpl(obj, password, thisJoinPoint);
         ajc$success = true;
         return;
@@ -361,7 +347,7 @@ private static final void innermostTaintAdvice(data.A2Masked obj, java.lang.Stri
 private static final void innermostDispatch(data.A2Masked obj, java.lang.String password, org.aspectj.lang.JoinPoint thisJoinPoint) {
     
     if (sl.aspects.MethodTaintOnly.ajc$cflowStack$0.isValid() && !sl.aspects.MethodTaintOnly.ajc$cflowCounter$1.isValid()) {
-        innermostTaintAdvice(obj, password, thisJoinPoint, sl.aspects.MethodTaintOnly.aspectOf(), (sl.TaintOnly) sl.aspects.MethodTaintOnly.ajc$cflowStack$0.get(0), (org.aspectj.runtime.internal.AroundClosure) null, thisJoinPoint);
+        innermostTaintAdvice(obj, password, thisJoinPoint, sl.aspects.MethodTaintOnly.aspectOf(), (sl.TaintOnly) sl.aspects.MethodTaintOnly.ajc$cflowStack$0.get(0), null, thisJoinPoint);
     } else innermostImpl(obj, password, thisJoinPoint);
 }
 private static final void innermostBaseAdvice(data.A2Masked obj, java.lang.String password, org.aspectj.lang.JoinPoint thisJoinPoint, sl.aspects.MethodBase method, org.aspectj.runtime.internal.AroundClosure ajc$aroundClosure, org.aspectj.lang.JoinPoint ajc$outermost_link) {
@@ -369,7 +355,6 @@ private static final void innermostBaseAdvice(data.A2Masked obj, java.lang.Strin
     Object ajc$return_value = null;
     boolean ajc$success = false;
     try {
-        org.aspectj.runtime.internal.AroundClosure ajc$around_closure = ajc$aroundClosure;
         innermostDispatch(obj, password, thisJoinPoint);
         ajc$success = true;
         return;
@@ -385,12 +370,12 @@ static {
      // The static parts must exist before any method runs, since each method passes one to makeJP.
      // The name, parameter type and parameter name strings in each signature have to match the
      // method they describe.
-     org.aspectj.runtime.reflect.Factory Factory = new org.aspectj.runtime.reflect.Factory("A2Masked.java", A2Masked.class);
-     ajc$tjp_6 = Factory.makeSJP("method-execution", Factory.makeMethodSig("1", "ping", "data.A2Masked", "", "", "", "int"), 6);
-     ajc$tjp_10 = Factory.makeSJP("method-execution", Factory.makeMethodSig("1", "outer", "data.A2Masked", "java.lang.String", "password", "", "void"), 10);
-     ajc$tjp_13 = Factory.makeSJP("method-execution", Factory.makeMethodSig("1", "taint", "data.A2Masked", "java.lang.String", "password", "", "void"), 13);
-     ajc$tjp_15 = Factory.makeSJP("method-execution", Factory.makeMethodSig("0", "inner", "data.A2Masked", "java.lang.String", "password", "", "void"), 15);
-     ajc$tjp_18 = Factory.makeSJP("method-execution", Factory.makeMethodSig("0", "innermost", "data.A2Masked", "java.lang.String", "password", "", "void"), 18);
+     org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("A2Masked.java", A2Masked.class);
+     ajc$tjp_6 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "ping", "data.A2Masked", "", "", "", "int"), 6);
+     ajc$tjp_10 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "outer", "data.A2Masked", "java.lang.String", "password", "", "void"), 10);
+     ajc$tjp_13 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "taint", "data.A2Masked", "java.lang.String", "password", "", "void"), 13);
+     ajc$tjp_15 = factory.makeSJP("method-execution", factory.makeMethodSig("0", "inner", "data.A2Masked", "java.lang.String", "password", "", "void"), 15);
+     ajc$tjp_18 = factory.makeSJP("method-execution", factory.makeMethodSig("0", "innermost", "data.A2Masked", "java.lang.String", "password", "", "void"), 18);
 }
 
 // Rethrows any throwable without declaring it.
