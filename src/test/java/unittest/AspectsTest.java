@@ -17,9 +17,9 @@ import data.A2Masked;
 import data.Fixture;
 
 /**
- * One test a job, through fixtures woven by the aspects; each reads the lines Log writes.
+ * The aspects at work on the fixtures they weave; each test reads the lines Log writes.
  */
-public class JobsTest
+public class AspectsTest
 {
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	private final PrintStream stdout = System.out;
